@@ -5,6 +5,7 @@ import com.obvezo.framework.common.extension.interaction.InteractionMessageType;
 import com.obvezo.framework.common.session.Session;
 import com.obvezo.framework.common.session.SessionCallbackType;
 import com.obvezo.framework.common.session.SessionEventType;
+import com.obvezo.resource.CFResBundle;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -35,7 +36,7 @@ public class Example
 				"channel-1", "hello".getBytes(StandardCharsets.UTF_8));
 		support.getSession().handleCallback(message, new SessionCallbackResponse(SessionCallbackType.interaction_message));
 
-		ResourceBundle bundle = ResourceBundle.getBundle("com.obvezo.resource.CFResBundle", Locale.ITALIAN);
+		ResourceBundle bundle = ResourceBundle.getBundle(CFResBundle.getDefaultResourceBundleName(), Locale.ITALIAN);
 		System.out.println("Dialog.Cancel.LABEL (it): " + bundle.getString("Dialog.Cancel.LABEL"));
 	}
 }
