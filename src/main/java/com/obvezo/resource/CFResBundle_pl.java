@@ -58,7 +58,7 @@ public class CFResBundle_pl extends ListResourceBundle {
         {"MISSING_RESOURCES", "Brakujące zasoby w rozszerzeniu"},
         {"MISSING_BUNDLE", "Brak pakietu w rozszerzeniu"},
         {"UNKNOWN_BUNDLE_TYPE", "Nieznany typ pakietu zasobów: %1$s"},
-        {"BAD_PRIMARY_ELEMENT", "Nieprawidłowa nazwa pierwotnego elementu modelu DOM: %1$sdd"},
+        {"BAD_PRIMARY_ELEMENT", "Nieprawidłowa nazwa pierwotnego elementu modelu DOM: %1$s"},
         {"MISSING_MODULE_NAME", "Brak nazwy modułu w rozszerzeniu"},
         {"CANT_READ_STREAM", "Nie można odczytać %1$s."},
         {"CANT_LOAD_COMPONENT", "Nie można załadować elementu: %1$s"},
