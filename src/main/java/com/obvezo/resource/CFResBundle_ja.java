@@ -124,14 +124,14 @@ public class CFResBundle_ja extends ListResourceBundle {
 	    { "Dialog.OK.LABEL", "OK" }, { "Dialog.Cancel.LABEL", "キャンセル" }, { "Dialog.Yes.LABEL", "はい(Y)" },
 	    { "Dialog.Yes.MNEMONIC", Integer.valueOf('Y') }, { "Dialog.No.LABEL", "いいえ(N)" },
 	    { "Dialog.No.MNEMONIC", Integer.valueOf('N') }, { "Dialog.Apply.LABEL", "適用" },
-	    { "Dialog.Reset.LABEL", "戻す" }, { "Dialog.No.LABEL", "いいえ" },
+	    { "Dialog.Reset.LABEL", "戻す" }, { "Dialog.No.LABEL", "いいえ(N)" },
 	    { "Dialog.Help.LABEL", "ヘルプ" },
 
 	    // FileBrowser
 	    { "FileBrowser.Browse.LABEL", "参照..." },
 	    { "FileBrowser.open.LABEL", "開く" },
 	    { "FileBrowser.save.LABEL", "保存" },
-	    { "FileBrowser.import.LABEL", "重要" },
+	    { "FileBrowser.import.LABEL", "インポート" },
 	    { "FileBrowser.export.LABEL", "エクスポート" },
 
         // AlertTitle

@@ -153,7 +153,7 @@ public class CFResBundle_ko extends ListResourceBundle {
     {"Dialog.No.MNEMONIC",  78},
     {"Dialog.Apply.LABEL",  "적용"},
     {"Dialog.Reset.LABEL",  "재설정"},
-    {"Dialog.No.LABEL",     "아니오"},
+    {"Dialog.No.LABEL",     "아니오(N)"},
     {"Dialog.Help.LABEL",   "도움말"},
 
     {"FileBrowser.Browse.LABEL",    "찾아보기..."},

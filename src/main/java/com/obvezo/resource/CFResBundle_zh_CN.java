@@ -145,7 +145,7 @@ public class CFResBundle_zh_CN extends ListResourceBundle {
         {"Dialog.No.MNEMONIC", Integer.valueOf('N')},
         {"Dialog.Apply.LABEL", "应用"},
         {"Dialog.Reset.LABEL", "重置"},
-        {"Dialog.No.LABEL", "否"},
+        {"Dialog.No.LABEL", "否(N)"},
         {"Dialog.Help.LABEL", "帮助"},
         {"FileBrowser.Browse.LABEL", "浏览..."},
         {"FileBrowser.open.LABEL", "打开"},

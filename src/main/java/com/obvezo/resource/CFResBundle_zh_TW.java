@@ -188,7 +188,7 @@ public class CFResBundle_zh_TW extends ListResourceBundle {
     { "SubDialog.Fix.LABEL", "修正" },
 
     { "Selection.emptySelection.LABEL", "（無）" },
-    { "Selection.selectAll.LABEL", "全部(A)" },
+    { "Selection.selectAll.LABEL", "全部(L)" },
     { "Selection.selectAll.TOOLTIP", "選取所有欄位" },
     { "Selection.selectAll.MNEMONIC", 0x4c },
     { "Selection.selectNone.LABEL", "無" },

@@ -33,6 +33,7 @@ public class CFResBundleTest
 			assertEquals(own.getString("Dialog.Cancel.LABEL"), bundle.getString("Dialog.Cancel.LABEL"));
 			assertNotEquals("Cancel", bundle.getString("Dialog.Cancel.LABEL"));
 		}
+		assertEquals("インポート", getBundle(Locale.JAPANESE).getString("FileBrowser.import.LABEL"));
 		for (Locale other : new Locale[] { Locale.ENGLISH, new Locale("zh", "HK") }) {
 			ResourceBundle bundle = getBundle(other);
 			assertSame(CFResBundle.class, bundle.getClass());
