@@ -40,6 +40,6 @@ public class InteractionMessageRequest extends SessionCallbackRequest implements
 	getRequestMessage()
 	{
 		// The cast holds for the payload set by this constructor, which is a byte array or null.
-		return (byte[])(byte[])getRequest();
+		return (byte[])getRequest();
 	}
 }
