@@ -2,6 +2,7 @@ package com.obvezo.resource;
 
 import com.obvezo.copyright.Copyright;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -124,15 +125,15 @@ public class CFResBundle_zh_TW extends ListResourceBundle {
     { "FieldDisplay.order.LABEL", "排序" },
     // natural order >
     { "FieldDisplay.NaturalOrder.LABEL", "無" },
-    { "FieldDisplay.NaturalOrder.MNEMONIC", 0x4e },
+    { "FieldDisplay.NaturalOrder.MNEMONIC", KeyEvent.VK_N },
     { "FieldDisplay.NaturalOrder.TOOLTIP", "依匯入與建立順序排序欄位" },
     // name order >
     { "FieldDisplay.NameOrder.LABEL", "英數字元(A)" },
-    { "FieldDisplay.NameOrder.MNEMONIC", 0x41 },
+    { "FieldDisplay.NameOrder.MNEMONIC", KeyEvent.VK_A },
     { "FieldDisplay.NameOrder.TOOLTIP", "依名稱排序欄位" },
     // measure order >
     { "FieldDisplay.MeasurementOrder.LABEL", "測量(M)" },
-    { "FieldDisplay.MeasurementOrder.MNEMONIC", 0x4d },
+    { "FieldDisplay.MeasurementOrder.MNEMONIC", KeyEvent.VK_M },
     { "FieldDisplay.MeasurementOrder.TOOLTIP", "依測量類型排序欄位" },
     // storage order >
     { "FieldDisplay.StorageOrder.LABEL", "儲存" },
@@ -140,20 +141,20 @@ public class CFResBundle_zh_TW extends ListResourceBundle {
     // < ascending
     // > descending ^
     { "FieldDisplay.AscendingOrder.TOOLTIP", "使用遞增排序" },
-    { "FieldDisplay.AscendingOrder.MNEMONIC", 0x53 },
+    { "FieldDisplay.AscendingOrder.MNEMONIC", KeyEvent.VK_S },
     // < ascending
     // > descending v
     { "FieldDisplay.DescendingOrder.TOOLTIP", "使用遞減排序" },
-    { "FieldDisplay.DescendingOrder.MNEMONIC", 0x44 },
+    { "FieldDisplay.DescendingOrder.MNEMONIC", KeyEvent.VK_D },
 
     // Sort  Ascending|Descending
     { "FieldDisplay.Ascending.TOOLTIP", "遞增排序(I)" },
-    { "FieldDisplay.Ascending.MNEMONIC", 0x49 },
+    { "FieldDisplay.Ascending.MNEMONIC", KeyEvent.VK_I },
     { "FieldDisplay.Descending.TOOLTIP", "遞減排序" },
 
     { "FieldDisplay.ShowNames.TOOLTIP", "顯示欄位名稱" },
     { "FieldDisplay.ShowLabels.TOOLTIP", "依標示顯示欄位" },
-    { "FieldDisplay.ShowLabels.MNEMONIC", 0x4c },
+    { "FieldDisplay.ShowLabels.MNEMONIC", KeyEvent.VK_L },
     // Name [label] format   order of ( %1 = %2 )
     { "FieldDisplay.NameLabelTemplate", "%1$s [%2$s]" },
     { "FieldDisplay.AscendingOrder.IMAGE", IMAGES_DIR+"sortUp.gif" },
@@ -167,9 +168,9 @@ public class CFResBundle_zh_TW extends ListResourceBundle {
     { "Dialog.OK.LABEL", "確定" },
     { "Dialog.Cancel.LABEL", "取消" },
     { "Dialog.Yes.LABEL", "是(Y)" },
-    { "Dialog.Yes.MNEMONIC", 0x59 },
+    { "Dialog.Yes.MNEMONIC", KeyEvent.VK_Y },
     { "Dialog.No.LABEL", "否(N)" },
-    { "Dialog.No.MNEMONIC", 0x4e },
+    { "Dialog.No.MNEMONIC", KeyEvent.VK_N },
     { "Dialog.Apply.LABEL", "套用" },
     { "Dialog.Reset.LABEL", "重設(R)" },
     { "Dialog.No.LABEL", "否(N)" },
@@ -190,9 +191,9 @@ public class CFResBundle_zh_TW extends ListResourceBundle {
     { "Selection.emptySelection.LABEL", "（無）" },
     { "Selection.selectAll.LABEL", "全部(L)" },
     { "Selection.selectAll.TOOLTIP", "選取所有欄位" },
-    { "Selection.selectAll.MNEMONIC", 0x4c },
+    { "Selection.selectAll.MNEMONIC", KeyEvent.VK_L },
     { "Selection.selectNone.LABEL", "無" },
-    { "Selection.selectNone.MNEMONIC", 0x4e },
+    { "Selection.selectNone.MNEMONIC", KeyEvent.VK_N },
     { "Selection.moveUp.TOOLTIP", "將所選項目上移" },
     { "Selection.moveDown.TOOLTIP", "將所選項目下移" },
     { "Selection.moveToTop.TOOLTIP", "將所選項目移至頂端" },
