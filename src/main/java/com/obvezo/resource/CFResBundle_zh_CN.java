@@ -16,8 +16,7 @@ public class CFResBundle_zh_CN extends ListResourceBundle {
 	/**
 	 * Classpath-style folder path: slash-separated, with no leading slash and a trailing slash.
 	 * The trailing slash is needed because entries append bare file names, so IMAGES_DIR +
-	 * "left_arrow.png" gives "com/obvezo/resource/images/left_arrow.png". Changing this value does
-	 * not move the two entries that spell the folder out in full.
+	 * "left_arrow.png" gives "com/obvezo/resource/images/left_arrow.png".
 	 */
 	private static final String IMAGES_DIR = "com/obvezo/resource/images/";
     
@@ -136,7 +135,7 @@ public class CFResBundle_zh_CN extends ListResourceBundle {
         {"FieldDisplay.DescendingOrder.IMAGE", IMAGES_DIR + "sortDown.gif" },
         {"FieldDisplay.Ascending.IMAGE", IMAGES_DIR + "ascending.png" },
         {"FieldDisplay.Descending.IMAGE", IMAGES_DIR + "descending.png" },
-        {"FieldDisplay.ShowLabels.IMAGE","com/obvezo/resource/images/showLabels.png" },
+        {"FieldDisplay.ShowLabels.IMAGE",IMAGES_DIR + "showLabels.png" },
         {"Dialog.OK.LABEL", "确定"},
         {"Dialog.Cancel.LABEL", "取消"},
         {"Dialog.Yes.LABEL", "是(Y)"},
@@ -324,7 +323,7 @@ public class CFResBundle_zh_CN extends ListResourceBundle {
         {"TargetEffectListControl.moveUp.IMAGE",IMAGES_DIR + "moveUp.gif"},
         {"TargetEffectListControl.moveDown.IMAGE",IMAGES_DIR + "moveDown.gif"},
         {"EffectListRenderer.effectItem.IMAGE",IMAGES_DIR + "effectItem.png"},
-        {"TargetEffectListControl.intercept.IMAGE","com/obvezo/resource/images/intercept.png"},
+        {"TargetEffectListControl.intercept.IMAGE",IMAGES_DIR + "intercept.png"},
         {"ColumnBuilderControl.help_text.LABEL","在此工作区中放入字段以开始"},
         {"Copy.LABEL","复制"},
         {"Paste.LABEL","粘贴"},
